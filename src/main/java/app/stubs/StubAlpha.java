@@ -1,0 +1,6 @@
+package app.stubs;
+
+/**
+ * Declares no members, so only the implicit public no-argument constructor exists.
+ */
+public class StubAlpha {}

@@ -1,0 +1,56 @@
+package com.calverex.smart.rnplugin.trctbleextdevicemanager.util;
+
+import com.ai.ct.Tz;
+import com.calverex.smart.businessinject.BusinessInjectManager;
+import com.calverex.smart.sdk.bean.DeviceBean;
+
+public class InnerDeviceCoreProxy {
+    /**
+     * Returns the device bean fetched for the given string. The calls after the lookup never
+     * reassign the local, so whatever the lookup gives, null included, is returned unchanged.
+     */
+    public static DeviceBean getDeviceBean2(String str) {
+        DeviceBean deviceBean = BusinessInjectManager.c().b().getDeviceBean(str);
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        return deviceBean;
+    }
+}
