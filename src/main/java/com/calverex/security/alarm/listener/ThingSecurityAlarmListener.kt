@@ -1,0 +1,3 @@
+package com.calverex.security.alarm.listener
+
+interface ThingSecurityAlarmListener

@@ -1,0 +1,3 @@
+package com.calverex.security.arm.link.api
+
+interface IThingSecurityArmSocketInterface

@@ -1,0 +1,7 @@
+package com.calverex.smart.activator_skt_api.callback
+
+interface IResultResponse<T> {
+    fun onSuccess(result: T)
+
+    fun onError(errorCode: String?, errorMsg: String?)
+}

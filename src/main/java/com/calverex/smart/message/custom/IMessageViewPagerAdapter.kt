@@ -1,0 +1,3 @@
+package com.calverex.smart.message.custom
+
+interface IMessageViewPagerAdapter

@@ -1,0 +1,32 @@
+package com.calverex.smart.api;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import com.calverex.smart.statapi.StatService;
+
+import org.junit.After;
+import org.junit.Test;
+
+import java.util.Map;
+
+public class MicroContextTest {
+
+    @After
+    public void unregister() {
+        MicroContext.d().register(StatService.class, null);
+    }
+
+    @Test
+    public void aServiceIsFoundByItsApiClassNameAndAnUnknownNameGivesNull() {
+        StatService service = new StatService() {
+            @Override
+            public void K3(String eventId, Map<String, String> params) {
+            }
+        };
+        MicroContext.d().register(StatService.class, service);
+
+        assertSame(service, MicroContext.d().a(StatService.class.getName()));
+        assertNull(MicroContext.d().a("com.calverex.smart.statapi.UnknownService"));
+    }
+}
