@@ -30,8 +30,8 @@ public class DynamicResourceActivityTest {
 
     @After
     public void unregister() {
-        MicroContext.d().register(AbsDynamicBoolService.class, null);
-        MicroContext.d().register(AbsDynamicDrawableService.class, null);
+        MicroContext.getInstance().register(AbsDynamicBoolService.class, null);
+        MicroContext.getInstance().register(AbsDynamicDrawableService.class, null);
     }
 
     @Test
@@ -40,7 +40,7 @@ public class DynamicResourceActivityTest {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage("app.quanemex");
         assertEquals(DynamicResourceActivity.class.getName(), launcher.getComponent().getClassName());
         boolean packaged = app.getResources().getBoolean(BOOL_ID);
-        MicroContext.d().register(AbsDynamicBoolService.class, new BoolService(!packaged));
+        MicroContext.getInstance().register(AbsDynamicBoolService.class, new BoolService(!packaged));
 
         DynamicResourceActivity activity = Robolectric.buildActivity(DynamicResourceActivity.class).setup().get();
 
@@ -58,15 +58,15 @@ public class DynamicResourceActivityTest {
         assertEquals(packaged.getBoolean(BOOL_ID), resources.getBoolean(BOOL_ID));
         assertEquals(packagedDrawable, resources.getDrawable(DRAWABLE_ID, null).getClass());
 
-        MicroContext.d().register(AbsDynamicBoolService.class, new BoolService(null));
-        MicroContext.d().register(AbsDynamicDrawableService.class, new DrawableService(false, themed));
+        MicroContext.getInstance().register(AbsDynamicBoolService.class, new BoolService(null));
+        MicroContext.getInstance().register(AbsDynamicDrawableService.class, new DrawableService(false, themed));
         assertEquals(packaged.getBoolean(BOOL_ID), resources.getBoolean(BOOL_ID));
         assertEquals(packagedDrawable, resources.getDrawable(DRAWABLE_ID, null).getClass());
 
-        MicroContext.d().register(AbsDynamicDrawableService.class, new DrawableService(true, null));
+        MicroContext.getInstance().register(AbsDynamicDrawableService.class, new DrawableService(true, null));
         assertEquals(packagedDrawable, resources.getDrawable(DRAWABLE_ID, null).getClass());
 
-        MicroContext.d().register(AbsDynamicDrawableService.class, new DrawableService(true, themed));
+        MicroContext.getInstance().register(AbsDynamicDrawableService.class, new DrawableService(true, themed));
         assertSame(themed, resources.getDrawable(DRAWABLE_ID, null));
     }
 

@@ -16,14 +16,14 @@ public class MicroContext {
 
     private final Map<String, MicroService> services = Collections.synchronizedMap(new HashMap<>());
 
-    public static MicroContext d() {
+    public static MicroContext getInstance() {
         return INSTANCE;
     }
 
     /**
      * Returns the service registered under the given API class name, or null.
      */
-    public MicroService a(String name) {
+    public MicroService getService(String name) {
         return services.get(name);
     }
 

@@ -14,7 +14,7 @@ public class MicroContextTest {
 
     @After
     public void unregister() {
-        MicroContext.d().register(StatService.class, null);
+        MicroContext.getInstance().register(StatService.class, null);
     }
 
     @Test
@@ -24,9 +24,9 @@ public class MicroContextTest {
             public void K3(String eventId, Map<String, String> params) {
             }
         };
-        MicroContext.d().register(StatService.class, service);
+        MicroContext.getInstance().register(StatService.class, service);
 
-        assertSame(service, MicroContext.d().a(StatService.class.getName()));
-        assertNull(MicroContext.d().a("com.calverex.smart.statapi.UnknownService"));
+        assertSame(service, MicroContext.getInstance().getService(StatService.class.getName()));
+        assertNull(MicroContext.getInstance().getService("com.calverex.smart.statapi.UnknownService"));
     }
 }

@@ -39,7 +39,7 @@ public class DynamicResource {
         @Override
         public boolean getBoolean(int id) {
             AbsDynamicBoolService service =
-                    (AbsDynamicBoolService) MicroContext.d().a(AbsDynamicBoolService.class.getName());
+                    (AbsDynamicBoolService) MicroContext.getInstance().getService(AbsDynamicBoolService.class.getName());
             Boolean value = service == null ? null : service.getBoolValueOrNull(id);
             return value != null ? value : super.getBoolean(id);
         }
@@ -47,7 +47,7 @@ public class DynamicResource {
         @Override
         public Drawable getDrawable(int id, Theme theme) {
             AbsDynamicDrawableService service =
-                    (AbsDynamicDrawableService) MicroContext.d().a(AbsDynamicDrawableService.class.getName());
+                    (AbsDynamicDrawableService) MicroContext.getInstance().getService(AbsDynamicDrawableService.class.getName());
             if (service != null && service.isEffectEnabled(id)) {
                 Drawable drawable = service.getDrawable(id);
                 if (drawable != null) {

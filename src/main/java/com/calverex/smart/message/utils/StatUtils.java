@@ -14,7 +14,7 @@ public class StatUtils {
     public static void trackWithParams(String eventId,
                                        Map<String, String> params) {
 
-        StatService service = (StatService) MicroContext.d().a(StatService.class.getName());
+        StatService service = (StatService) MicroContext.getInstance().getService(StatService.class.getName());
         // If no StatService is registered, the event is silently dropped and nothing is thrown.
         if (service != null) {
             service.K3(eventId, params);

@@ -19,12 +19,12 @@ public class StatUtilsTest {
 
     @After
     public void unregister() {
-        MicroContext.d().register(StatService.class, null);
+        MicroContext.getInstance().register(StatService.class, null);
     }
 
     @Test
     public void eventsReachTheRegisteredStatService() {
-        MicroContext.d().register(StatService.class, new StatService() {
+        MicroContext.getInstance().register(StatService.class, new StatService() {
             @Override
             public void K3(String eventId, Map<String, String> params) {
                 events.add(Arrays.asList(eventId, params));
