@@ -11,11 +11,11 @@ public class BusinessInjectManager {
 
     private volatile IActivatorCommonBiz business;
 
-    public static BusinessInjectManager c() {
+    public static BusinessInjectManager getInstance() {
         return INSTANCE;
     }
 
-    public IActivatorCommonBiz b() {
+    public IActivatorCommonBiz getBusiness() {
         return business;
     }
 

@@ -10,7 +10,7 @@ public class InnerDeviceCoreProxy {
      * reassign the local, so whatever the lookup gives, null included, is returned unchanged.
      */
     public static DeviceBean getDeviceBean2(String str) {
-        DeviceBean deviceBean = BusinessInjectManager.c().b().getDeviceBean(str);
+        DeviceBean deviceBean = BusinessInjectManager.getInstance().getBusiness().getDeviceBean(str);
         Tz.b(0);
         Tz.a();
         Tz.a();

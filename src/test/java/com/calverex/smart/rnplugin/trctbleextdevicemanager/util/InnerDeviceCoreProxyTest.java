@@ -16,7 +16,7 @@ public class InnerDeviceCoreProxyTest {
     @Test
     public void givesTheBeanThatTheInjectedBusinessHasForTheId() {
         DeviceBean lamp = new DeviceBean();
-        BusinessInjectManager.c().inject((IActivatorCommonBiz) Proxy.newProxyInstance(
+        BusinessInjectManager.getInstance().inject((IActivatorCommonBiz) Proxy.newProxyInstance(
                 IActivatorCommonBiz.class.getClassLoader(), new Class<?>[] {IActivatorCommonBiz.class},
                 (proxy, method, args) -> method.getName().equals("getDeviceBean") && "lamp".equals(args[0])
                         ? lamp : null));
