@@ -9,5 +9,5 @@ public abstract class StatService extends MicroService {
     /**
      * Tracks an event; params may be null.
      */
-    public abstract void K3(String eventId, Map<String, String> params);
+    public abstract void trackEvent(String eventId, Map<String, String> params);
 }

@@ -21,7 +21,7 @@ public class MicroContextTest {
     public void aServiceIsFoundByItsApiClassNameAndAnUnknownNameGivesNull() {
         StatService service = new StatService() {
             @Override
-            public void K3(String eventId, Map<String, String> params) {
+            public void trackEvent(String eventId, Map<String, String> params) {
             }
         };
         MicroContext.getInstance().register(StatService.class, service);

@@ -17,7 +17,7 @@ public class StatUtils {
         StatService service = (StatService) MicroContext.getInstance().getService(StatService.class.getName());
         // If no StatService is registered, the event is silently dropped and nothing is thrown.
         if (service != null) {
-            service.K3(eventId, params);
+            service.trackEvent(eventId, params);
         }
 
     }

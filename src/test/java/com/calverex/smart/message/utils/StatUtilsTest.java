@@ -26,7 +26,7 @@ public class StatUtilsTest {
     public void eventsReachTheRegisteredStatService() {
         MicroContext.getInstance().register(StatService.class, new StatService() {
             @Override
-            public void K3(String eventId, Map<String, String> params) {
+            public void trackEvent(String eventId, Map<String, String> params) {
                 events.add(Arrays.asList(eventId, params));
             }
         });
