@@ -9,7 +9,7 @@ import com.ai.ct.Tz;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity that reads its resources from the context returned by DynamicResource.l(newBase), not
+ * Activity that reads its resources from the context returned by DynamicResource.wrap(newBase), not
  * from the context the system passes in.
  */
 public class DynamicResourceActivity extends Activity {
@@ -18,7 +18,7 @@ public class DynamicResourceActivity extends Activity {
     protected void attachBaseContext(Context newBase) {
         // The wrapping has to happen here, before onCreate, so that every later resource lookup
         // goes through the wrapped context.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

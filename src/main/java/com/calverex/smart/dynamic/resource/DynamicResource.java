@@ -15,7 +15,7 @@ import com.calverex.smart.theme.dynamic.resource.api.AbsDynamicDrawableService;
  */
 public class DynamicResource {
 
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         return new ContextWrapper(base) {
             private Resources resources;
 
@@ -39,7 +39,8 @@ public class DynamicResource {
         @Override
         public boolean getBoolean(int id) {
             AbsDynamicBoolService service =
-                    (AbsDynamicBoolService) MicroContext.getInstance().getService(AbsDynamicBoolService.class.getName());
+                    (AbsDynamicBoolService) MicroContext.getInstance()
+                            .getService(AbsDynamicBoolService.class.getName());
             Boolean value = service == null ? null : service.getBoolValueOrNull(id);
             return value != null ? value : super.getBoolean(id);
         }
@@ -47,7 +48,8 @@ public class DynamicResource {
         @Override
         public Drawable getDrawable(int id, Theme theme) {
             AbsDynamicDrawableService service =
-                    (AbsDynamicDrawableService) MicroContext.getInstance().getService(AbsDynamicDrawableService.class.getName());
+                    (AbsDynamicDrawableService) MicroContext.getInstance()
+                            .getService(AbsDynamicDrawableService.class.getName());
             if (service != null && service.isEffectEnabled(id)) {
                 Drawable drawable = service.getDrawable(id);
                 if (drawable != null) {
