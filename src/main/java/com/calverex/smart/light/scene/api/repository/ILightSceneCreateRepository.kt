@@ -8,10 +8,10 @@ interface ILightSceneCreateRepository {
     /**
      * Creates the scene described by bean in the given home.
      */
-    fun b(homeId: Long, bean: LightSceneDetailBean, callback: ILightSceneCallback<ThingLightSceneBean?>)
+    fun createScene(homeId: Long, bean: LightSceneDetailBean, callback: ILightSceneCallback<ThingLightSceneBean?>)
 
     /**
      * Fetches the detail of the scene with the given code.
      */
-    fun f(code: String?, callback: ILightSceneCallback<LightSceneDetailBean?>)
+    fun fetchSceneDetail(code: String?, callback: ILightSceneCallback<LightSceneDetailBean?>)
 }

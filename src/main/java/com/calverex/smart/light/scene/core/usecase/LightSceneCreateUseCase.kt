@@ -17,7 +17,7 @@ class LightSceneCreateUseCase(private val repository: ILightSceneCreateRepositor
         callback: ILightSceneCallback<ThingLightSceneBean?>
     ) {
         // homeId and the edited bean are passed on as given, with no check on either here.
-        repository.b(homeId, mCurEditSceneBean, callback)
+        repository.createScene(homeId, mCurEditSceneBean, callback)
     }
 
     fun fetchSceneDetail(
@@ -61,6 +61,6 @@ class LightSceneCreateUseCase(private val repository: ILightSceneCreateRepositor
         ProbeRecorder.recordValue(0)
         // A null code is not rejected here; it goes to the repository as is, along with the
         // callback.
-        repository.f(code, callback)
+        repository.fetchSceneDetail(code, callback)
     }
 }

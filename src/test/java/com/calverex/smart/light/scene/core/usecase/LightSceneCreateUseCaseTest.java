@@ -22,13 +22,13 @@ public class LightSceneCreateUseCaseTest {
 
     private final LightSceneCreateUseCase useCase = new LightSceneCreateUseCase(new ILightSceneCreateRepository() {
         @Override
-        public void b(long homeId, LightSceneDetailBean bean, ILightSceneCallback<ThingLightSceneBean> callback) {
+        public void createScene(long homeId, LightSceneDetailBean bean, ILightSceneCallback<ThingLightSceneBean> callback) {
             received.addAll(Arrays.asList(homeId, bean));
             callback.onSuccess(created);
         }
 
         @Override
-        public void f(String code, ILightSceneCallback<LightSceneDetailBean> callback) {
+        public void fetchSceneDetail(String code, ILightSceneCallback<LightSceneDetailBean> callback) {
             received.add(code);
             if (code == null) {
                 callback.onError("NO_CODE", "no scene code");
