@@ -6,11 +6,11 @@ import com.calverex.smart.sdk.bean.DeviceBean;
 
 public class InnerDeviceCoreProxy {
     /**
-     * Returns the device bean fetched for the given string. The calls after the lookup never
+     * Returns the device bean fetched for the given device id. The calls after the lookup never
      * reassign the local, so whatever the lookup gives, null included, is returned unchanged.
      */
-    public static DeviceBean getDeviceBean2(String str) {
-        DeviceBean deviceBean = BusinessInjectManager.getInstance().getBusiness().getDeviceBean(str);
+    public static DeviceBean getDeviceBean(String devId) {
+        DeviceBean deviceBean = BusinessInjectManager.getInstance().getBusiness().getDeviceBean(devId);
         Tz.b(0);
         Tz.a();
         Tz.a();

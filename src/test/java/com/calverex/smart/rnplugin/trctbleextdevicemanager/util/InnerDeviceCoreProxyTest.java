@@ -21,7 +21,7 @@ public class InnerDeviceCoreProxyTest {
                 (proxy, method, args) -> method.getName().equals("getDeviceBean") && "lamp".equals(args[0])
                         ? lamp : null));
 
-        assertSame(lamp, InnerDeviceCoreProxy.getDeviceBean2("lamp"));
-        assertNull(InnerDeviceCoreProxy.getDeviceBean2("unknown"));
+        assertSame(lamp, InnerDeviceCoreProxy.getDeviceBean("lamp"));
+        assertNull(InnerDeviceCoreProxy.getDeviceBean("unknown"));
     }
 }
